@@ -1,0 +1,13 @@
+package net.mcreator.logros_plus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Temple block.
+ */
+public class TemploBlock extends Block {
+	public TemploBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(50f, 1200f));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not Mojang's code): only what Logros Plus calls, doing the work plainly.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SkeletonHorse extends PathfinderMob {
+	public SkeletonHorse(EntityType<? extends SkeletonHorse> type, Level level) {
+		super(type, level);
+	}
+}

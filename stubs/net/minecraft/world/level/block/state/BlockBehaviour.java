@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 (not Mojang's code): only what Logros Plus calls, doing the work plainly.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final boolean f_60443_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60443_ = properties.hasCollision && !properties.noOcclusion;
+	}
+
+	public static class Properties {
+		private boolean hasCollision = true, noOcclusion;
+		public float destroyTime, explosionResistance;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		/** Lets light and sight through the block. */
+		public Properties m_60955_() {
+			this.noOcclusion = true;
+			return this;
+		}
+	}
+}

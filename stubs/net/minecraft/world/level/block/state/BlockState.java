@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not Mojang's code): only what Logros Plus calls, doing the work plainly.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60815_() {
+		return block.canOcclude();
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not Forge's code): only what Logros Plus calls, doing the work plainly.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
