@@ -17,6 +17,14 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		this.message = message;
 	}
 
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
 	/** A left click inside the widget's bounds presses it. */
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
