@@ -456,10 +456,8 @@ public class GUIMesaCrafteosProcedure {
                                                 ? _plrCldRem8.f_36096_ instanceof Supplier _slCldRem8 && _slCldRem8.get() instanceof Map _sltCldRem8 ? ((Slot) _sltCldRem8.get(0)).m_7993_() : ItemStack.f_41583_
                                                 : ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_() && 5 == new Object() {
                                                     // Slot 0 must hold exactly 5 of Blocks.f_50721_'s
-                                                    // item. numero <= 64 is the widest slot 9 test in
-                                                    // this file. This chain still runs when slot 9
-                                                    // reported anything from 0 to 64 at the start of the
-                                                    // call, while every other chain needs 0.
+                                                    // item. Like every other chain, it needs slot 9
+                                                    // empty, since its result replaces what is there.
                                                     public int getAmount(int sltid) {
                                                         if (entity instanceof Player _plr) {
                                                             AbstractContainerMenu _menu = _plr.f_36096_;
@@ -472,7 +470,7 @@ public class GUIMesaCrafteosProcedure {
                                                         }
                                                         return 0;
                                                     }
-                                                }.getAmount(0) && numero <= 64) {
+                                                }.getAmount(0) && numero <= 0) {
                                             // Slot 0 gets m_6201_(5) and slots 1 to 8 get 64,
                                             // matching the exact counts checked above. A change to
                                             // a required count above must be matched here.
