@@ -11,7 +11,7 @@ public class Items {
 	public static final Item f_283830_ = Item.register("music_disc_relic", new Item(new Item.Properties()));
 	public static final Item f_42383_ = Item.register("iron_sword", new Item(new Item.Properties()));
 	public static final Item f_42385_ = Item.register("iron_pickaxe", new Item(new Item.Properties()));
-	public static final Item f_42388_ = Item.register("diamond_sword", new Item(new Item.Properties()));
+	public static final Item f_42388_ = Item.register("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
 	public static final Item f_42393_ = Item.register("netherite_sword", new Item(new Item.Properties()));
 	public static final Item f_42394_ = Item.register("netherite_shovel", new Item(new Item.Properties()));
 	public static final Item f_42395_ = Item.register("netherite_pickaxe", new Item(new Item.Properties()));
