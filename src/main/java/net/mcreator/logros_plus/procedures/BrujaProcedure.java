@@ -111,7 +111,7 @@ public class BrujaProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
 							_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/particle minecraft:flame ~ ~ ~ 0.5 0.5 0.5 0 2 force/particle minecraft:flame ~ ~ ~ 0.5 0.5 0.5 0 2 force"));
+							("/particle minecraft:flame ~ ~ ~ 0.5 0.5 0.5 0 2 force"));
 			});
 			LogrosPlusMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level) {
