@@ -10,11 +10,11 @@ public class AdvancementProgress {
 	private final Advancement advancement;
 	private final Set<String> obtained = new HashSet<>();
 
-	AdvancementProgress(Advancement advancement) {
+	public AdvancementProgress(Advancement advancement) {
 		this.advancement = advancement;
 	}
 
-	boolean grant(String criterion) {
+	public boolean grant(String criterion) {
 		return advancement.criteria().contains(criterion) && obtained.add(criterion);
 	}
 

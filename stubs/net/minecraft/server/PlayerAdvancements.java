@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.advancements.AdvancementProgressAccess;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -16,11 +15,11 @@ public class PlayerAdvancements {
 	public final List<String> awards = new ArrayList<>();
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, AdvancementProgressAccess::create);
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		awards.add(advancement.id() + " " + criterion);
-		return AdvancementProgressAccess.grant(m_135996_(advancement), criterion);
+		return m_135996_(advancement).grant(criterion);
 	}
 }

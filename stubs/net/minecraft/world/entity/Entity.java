@@ -74,10 +74,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		level.entities.remove(this);

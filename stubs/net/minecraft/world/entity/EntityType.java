@@ -18,17 +18,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String name;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.name = name;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public T m_20615_(Level level) {

@@ -64,9 +64,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public void m_7861_() {
 	}
 
-	public void m_86600_() {
-	}
-
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {

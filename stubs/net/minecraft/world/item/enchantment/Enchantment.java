@@ -11,11 +11,9 @@ public class Enchantment {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 	}
 
@@ -23,10 +21,6 @@ public class Enchantment {
 		Enchantment enchantment = new Enchantment(Rarity.COMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[0]);
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), enchantment);
 		return enchantment;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public int m_6586_() {

@@ -2,14 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision && !properties.noOcclusion;
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true, noOcclusion;
 		public float destroyTime, explosionResistance;
 
 		public static Properties m_284310_() {
@@ -22,9 +18,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** Lets light and sight through the block. */
+		/** Lets light and sight through the block; nothing here renders or lights, so it changes nothing. */
 		public Properties m_60955_() {
-			this.noOcclusion = true;
 			return this;
 		}
 	}

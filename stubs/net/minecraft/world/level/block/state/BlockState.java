@@ -19,10 +19,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60815_() {
-		return block.canOcclude();
-	}
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
