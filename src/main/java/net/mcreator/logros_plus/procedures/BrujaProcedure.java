@@ -90,11 +90,10 @@ public class BrujaProcedure {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// The random range is built from truncated doubles. For x = 100.7 the bounds are
-				// 103 and 110; where the minimum exceeds the maximum, as with (x - 3, x - 10), the
-				// random helper's handling of reversed bounds decides the result.
+				// 103 and 110; on the negative side the lower bound comes first, (x - 10, x - 3).
 				entityToSpawn.m_20219_(Vec3.m_82539_(
 						BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x + 3), (int) (x + 10)), y,
-								Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 3), (int) (z - 10)))));
+								Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 10), (int) (z - 3)))));
 				_level.m_7967_(entityToSpawn);
 			}
 			// The delays here are relative to when each block is queued, so the overall schedule
@@ -117,7 +116,7 @@ public class BrujaProcedure {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(
-							BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 3), (int) (x - 10)), y,
+							BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 10), (int) (x - 3)), y,
 									Mth.m_216271_(RandomSource.m_216327_(), (int) (z + 3), (int) (z + 10)))));
 					_level.m_7967_(entityToSpawn);
 				}
@@ -149,8 +148,8 @@ public class BrujaProcedure {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(
-								BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 3), (int) (x - 10)), y,
-										Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 3), (int) (z - 10)))));
+								BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 10), (int) (x - 3)), y,
+										Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 10), (int) (z - 3)))));
 						_level.m_7967_(entityToSpawn);
 					}
 					LogrosPlusMod.queueServerWork(2, () -> {
@@ -166,15 +165,15 @@ public class BrujaProcedure {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 										Mth.m_216271_(RandomSource.m_216327_(), (int) (x + 3), (int) (x + 10)), y,
-										Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 3), (int) (z - 10)))));
+										Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 10), (int) (z - 3)))));
 								_level.m_7967_(entityToSpawn);
 							}
 							LogrosPlusMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level) {
 									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 									entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
-											Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 3), (int) (x - 10)), y,
-											Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 3), (int) (z - 10)))));
+											Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 10), (int) (x - 3)), y,
+											Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 10), (int) (z - 3)))));
 									_level.m_7967_(entityToSpawn);
 								}
 								// ticks left until midnight (tick 18000 of the day cycle)
@@ -204,7 +203,7 @@ public class BrujaProcedure {
 									if (world instanceof ServerLevel _level) {
 										LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 										entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
-												Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 3), (int) (x - 10)), y,
+												Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 10), (int) (x - 3)), y,
 												Mth.m_216271_(RandomSource.m_216327_(), (int) (z + 3), (int) (z + 10)))));
 										_level.m_7967_(entityToSpawn);
 									}
@@ -220,7 +219,7 @@ public class BrujaProcedure {
 											if (world instanceof ServerLevel _level) {
 												LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 												entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
-														Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 3), (int) (x - 10)), y,
+														Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 10), (int) (x - 3)), y,
 														Mth.m_216271_(RandomSource.m_216327_(), (int) (z + 3), (int) (z + 10)))));
 												_level.m_7967_(entityToSpawn);
 											}
