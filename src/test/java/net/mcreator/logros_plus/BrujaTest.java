@@ -41,7 +41,7 @@ class BrujaTest {
 		assertEquals(1, mages.size());
 		assertEquals(List.of(0.5, 68.0, 0.5), List.of(mages.get(0).m_20185_(), mages.get(0).m_20186_(), mages.get(0).m_20189_()));
 		assertEquals(11, count(play, LightningBolt.class));
-		// strikes on the negative side land anywhere 3 to 10 blocks off, not always on the nearest
+		// strikes on the negative side spread over several blocks, not always the nearest one
 		assertTrue(play.game.overworld.entities.stream().filter(e -> e instanceof LightningBolt).flatMap(e -> Stream.of(e.m_20185_(), e.m_20189_())).filter(d -> d < 0).distinct().count() > 1);
 		assertFalse(LogrosPlusModVariables.MapVariables.get(play.game.overworld).sucede);
 		assertEquals(List.of("1 playsound logros_plus:magi_trasform master @p", "104 time add 12000.0", "158 weather thunder"), commands(play).stream().filter(c -> !c.contains("particle")).toList());
