@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInGame;
+import org.lwjgl.glfw.GLFW;
 
 /** A fresh game in the stand-in host, played as a player would. */
 final class Play {
@@ -42,7 +43,7 @@ final class Play {
 	}
 
 	void escape() {
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	List<GuiGraphics.Draw> draws() {

@@ -51,6 +51,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest {
 	private record Opens(Supplier<Item> item, Class<?> screen, Class<?> menu, String name) {
@@ -134,8 +135,7 @@ class ScreensTest {
 			assertOpen(play, opens.screen(), opens.menu());
 			assertTrue(blits(play).contains("logros_plus:textures/screens/" + opens.name() + ".png"), opens.name());
 			assertLabels(play, opens.name());
-			// 65 is the A key.
-			play.screen().m_7933_(65, 0, 0);
+			play.screen().m_7933_(GLFW.GLFW_KEY_A, 0, 0);
 			assertInstanceOf(opens.screen(), play.screen(), "a key other than Escape closed " + opens.name());
 			play.escape();
 			assertClosed(play);

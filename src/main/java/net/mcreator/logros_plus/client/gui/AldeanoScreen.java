@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the Aldeano menu. Widget positions are offsets from the panel's top-left
@@ -97,9 +98,9 @@ public class AldeanoScreen extends AbstractContainerScreen<AldeanoMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes the container through the local player rather than
-		// the default handling, and the key is consumed.
-		if (key == 256) {
+		// Escape closes the container through the local player rather than the default handling,
+		// and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the Enchiribion1 menu. It has one page image and one image button that
@@ -75,9 +76,9 @@ public class Enchiribion1Screen extends AbstractContainerScreen<Enchiribion1Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container via the local player and returns true so nothing
-		// else handles it.
-		if (key == 256) {
+		// Escape closes the container via the local player and returns true so nothing else
+		// handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the Enchiridion2 menu. It draws book pages and images, two labels, and four
@@ -80,8 +81,8 @@ public class Enchiridion2Screen extends AbstractContainerScreen<Enchiridion2Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container through the local player.
-		if (key == 256) {
+		// Escape closes the container through the local player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the Enchiridion3 menu. Its button layout matches Enchiridion2Screen, but it
@@ -80,9 +81,8 @@ public class Enchiridion3Screen extends AbstractContainerScreen<Enchiridion3Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container through the local player, and the key is
-		// consumed.
-		if (key == 256) {
+		// Escape closes the container through the local player, and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class PErgaminoGUI3a4Screen extends AbstractContainerScreen<PErgaminoGUI3a4Menu> {
 	private static final HashMap<String, Object> guistate = PErgaminoGUI3a4Menu.guistate;
@@ -67,10 +68,9 @@ public class PErgaminoGUI3a4Screen extends AbstractContainerScreen<PErgaminoGUI3
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for the Escape key. Handling it here closes the container through
-		// the player, so both sides see the menu close, and returns true so the base screen does
-		// not also react to it.
-		if (key == 256) {
+		// Escape closes the container through the player, so both sides see the menu close, and
+		// returns true so the base screen does not also react to it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

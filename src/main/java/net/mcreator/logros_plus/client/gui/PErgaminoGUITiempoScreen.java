@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class PErgaminoGUITiempoScreen extends AbstractContainerScreen<PErgaminoGUITiempoMenu> {
 	private static final HashMap<String, Object> guistate = PErgaminoGUITiempoMenu.guistate;
@@ -63,9 +64,9 @@ public class PErgaminoGUITiempoScreen extends AbstractContainerScreen<PErgaminoG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for the Escape key. The player's container is closed and true is
-		// returned, so the base screen does not also react to the key.
-		if (key == 256) {
+		// On Escape the player's container is closed and true is returned, so the base screen does
+		// not also react to the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

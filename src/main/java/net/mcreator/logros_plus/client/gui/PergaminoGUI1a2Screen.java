@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the PergaminoGUI1a2 menu. It draws a scroll with guide images and translated
@@ -115,9 +116,9 @@ public class PergaminoGUI1a2Screen extends AbstractContainerScreen<PergaminoGUI1
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It closes through the player's container-close path and
-		// consumes the key, so super does not handle it a second time.
-		if (key == 256) {
+		// Escape closes through the player's container-close path and consumes the key, so super
+		// does not handle it a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
